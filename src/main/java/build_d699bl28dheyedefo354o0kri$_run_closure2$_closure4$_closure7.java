@@ -1,0 +1,88 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_d699bl28dheyedefo354o0kri$_run_closure2$_closure4$_closure7 extends Closure
+        implements GeneratedClosure, ScriptOrigin {
+    private static final String __originalClassName = "_BuildScript_$_run_closure2$_closure4$_closure7";
+    private static final String __signature = "d009f4b3cc6e3879275670b2d867d955";
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+
+    public String getOriginalClassName() {
+        return __originalClassName;
+    }
+
+    public String getContentHash() {
+        return __signature;
+    }
+
+    public build_d699bl28dheyedefo354o0kri$_run_closure2$_closure4$_closure7(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        $getCallSiteArray();
+    }
+
+    public Object doCall(Object it) {
+        CallSite[] sites = $getCallSiteArray();
+        Object result = sites[0]
+                .call(sites[1].callGroovyObjectGetProperty(this),
+                ScriptBytecodeAdapter.createList(new Object[]{"**/*.so"}));
+        ScriptBytecodeAdapter.setGroovyObjectProperty(result,
+                build_d699bl28dheyedefo354o0kri$_run_closure2$_closure4$_closure7.class, this, "pickFirsts");
+        return result;
+    }
+
+    @Generated
+    public Object doCall() {
+        $getCallSiteArray();
+        return doCall(null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (((Object) this).getClass() != build_d699bl28dheyedefo354o0kri$_run_closure2$_closure4$_closure7.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo info = $staticClassInfo;
+        if (info == null) {
+            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+        }
+        return info.getMetaClass();
+    }
+
+    private static void $createCallSiteArray_1(String[] ss) {
+        ss[0] = "plus";
+        ss[1] = "pickFirsts";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] ss = new String[2];
+        $createCallSiteArray_1(ss);
+        return new CallSiteArray(build_d699bl28dheyedefo354o0kri$_run_closure2$_closure4$_closure7.class, ss);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray csa;
+        if ($callSiteArray == null || (csa = (CallSiteArray) $callSiteArray.get()) == null) {
+            csa = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference(csa);
+        }
+        return csa.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray csa = $createCallSiteArray();
+        Instrumented.groovyCallSites(csa);
+        return csa;
+    }
+}
