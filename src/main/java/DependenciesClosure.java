@@ -29,7 +29,7 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
         getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSites = getCallSiteArray();
         callSites[0].callCurrent(this, callSites[1].callCurrent(this, ":FtcRobotController"));
         callSites[2].callCurrent(this, callSites[3].callCurrent(this, "lib/OpModeAnnotationProcessor.jar"));
@@ -46,7 +46,7 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         getCallSiteArray();
         return doCall(null);
     }

@@ -33,7 +33,7 @@ public final class build_d699bl28dheyedefo354o0kri$_run_closure2$_closure4$_clos
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         Object result = sites[0]
                 .call(sites[1].callGroovyObjectGetProperty(this),
@@ -44,7 +44,7 @@ public final class build_d699bl28dheyedefo354o0kri$_run_closure2$_closure4$_clos
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -33,7 +33,7 @@ public final class build_d699bl28dheyedefo354o0kri$_run_closure2$_closure4 exten
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this,
                 new build_d699bl28dheyedefo354o0kri$_run_closure2$_closure4$_closure7(this, getThisObject()));
@@ -41,7 +41,7 @@ public final class build_d699bl28dheyedefo354o0kri$_run_closure2$_closure4 exten
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

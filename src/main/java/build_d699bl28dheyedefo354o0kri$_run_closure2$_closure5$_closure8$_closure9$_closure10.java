@@ -39,7 +39,7 @@ public final class build_d699bl28dheyedefo354o0kri$_run_closure2$_closure5$_clos
         this.variant = variant;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         ScriptBytecodeAdapter.setProperty(new GStringImpl(new Object[]{
             sites[0].callGetProperty(sites[1].callGroovyObjectGetProperty(this)),
@@ -64,7 +64,7 @@ public final class build_d699bl28dheyedefo354o0kri$_run_closure2$_closure5$_clos
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

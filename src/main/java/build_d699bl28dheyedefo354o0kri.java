@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -31,17 +32,21 @@ public class build_d699bl28dheyedefo354o0kri extends ProjectScript implements Sc
     }
 
     public Object run() {
-        CallSite[] sites = $getCallSiteArray();
-        // The shared scripts are applied first so that the configurations, android and
-        // dependencies blocks below can use what they define; reordering these calls would break
-        // that.
-        sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"from", "../build.common.gradle"}));
-        sites[1].callCurrent(this,
-                ScriptBytecodeAdapter.createMap(new Object[]{"from", "../build.dependencies.gradle"}));
-        sites[2].callCurrent(this, new build_d699bl28dheyedefo354o0kri$_run_closure1(this, this));
-        sites[3].callCurrent(this, new build_d699bl28dheyedefo354o0kri$_run_closure2(this, this));
-        // The value of the last call becomes the script's result.
-        return sites[4].callCurrent(this, new build_d699bl28dheyedefo354o0kri$_run_closure3(this, this));
+        try {
+            CallSite[] sites = $getCallSiteArray();
+            // The shared scripts are applied first so that the configurations, android and
+            // dependencies blocks below can use what they define; reordering these calls would break
+            // that.
+            sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"from", "../build.common.gradle"}));
+            sites[1].callCurrent(this,
+                    ScriptBytecodeAdapter.createMap(new Object[]{"from", "../build.dependencies.gradle"}));
+            sites[2].callCurrent(this, new build_d699bl28dheyedefo354o0kri$_run_closure1(this, this));
+            sites[3].callCurrent(this, new build_d699bl28dheyedefo354o0kri$_run_closure2(this, this));
+            // The value of the last call becomes the script's result.
+            return sites[4].callCurrent(this, new DependenciesClosure(this, this));
+        } catch (Throwable t) {
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {
