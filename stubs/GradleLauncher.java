@@ -1,10 +1,13 @@
 // Stand-in for Gradle's launcher, which is not served: it does the host's part for one module
 // folder. It builds the root project (the folder's parent), the sibling project the dependencies
 // block names and the module project with Gradle's own ProjectBuilder, runs the compiled build
-// script on the module and prints what it configured.
+// script on the module, fires its afterEvaluate step, prints what it configured and runs the tasks
+// named after the module folder, each task's actions in order.
 import java.io.File;
 
+import org.gradle.api.Action;
 import org.gradle.api.Project;
+import org.gradle.api.Task;
 import org.gradle.api.artifacts.Configuration;
 import org.gradle.api.artifacts.Dependency;
 import org.gradle.api.artifacts.FileCollectionDependency;
@@ -18,6 +21,10 @@ public class GradleLauncher {
         try {
             Project module = configure(new File(args[0]));
             print(module);
+            for (int i = 1; i < args.length; i++) {
+                Task task = runTask(module, args[i]);
+                System.out.println(task.getPath() + " wrote " + task.getOutputs().getFiles().getFiles());
+            }
         } catch (Throwable failure) {
             failure.printStackTrace();
             status = 1;
@@ -38,7 +45,16 @@ public class GradleLauncher {
         script.setScriptSource(module.getBuildScriptSource());
         script.init(module, module.getServices());
         script.run();
+        module.getProjectEvaluationBroadcaster().afterEvaluate(module, module.getState());
         return module;
+    }
+
+    public static Task runTask(Project module, String name) {
+        Task task = module.getTasks().getByName(name);
+        for (Action<? super Task> action : task.getActions()) {
+            action.execute(task);
+        }
+        return task;
     }
 
     static void print(Project module) {

@@ -35,8 +35,10 @@ public final class build_d699bl28dheyedefo354o0kri$_run_closure2 extends Closure
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        return sites[0].callCurrent(this,
+        sites[0].callCurrent(this,
                 new build_d699bl28dheyedefo354o0kri$_run_closure2$_closure4(this, getThisObject()));
+        return sites[1].callCurrent(this,
+                new build_d699bl28dheyedefo354o0kri$_run_closure2$_closure5(this, getThisObject()));
     }
 
     @Generated
@@ -58,10 +60,11 @@ public final class build_d699bl28dheyedefo354o0kri$_run_closure2 extends Closure
 
     private static void $createCallSiteArray_1(String[] ss) {
         ss[0] = "packagingOptions";
+        ss[1] = "afterEvaluate";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] ss = new String[1];
+        String[] ss = new String[2];
         $createCallSiteArray_1(ss);
         return new CallSiteArray(build_d699bl28dheyedefo354o0kri$_run_closure2.class, ss);
     }

@@ -11,6 +11,7 @@ import java.util.stream.Collectors;
 
 import org.gradle.api.Project;
 import org.gradle.api.artifacts.Configuration;
+import org.gradle.api.tasks.compile.JavaCompile;
 import org.junit.BeforeClass;
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -31,6 +32,11 @@ public class BuildScriptTest {
         }
         Files.writeString(new File(root, "build.common.gradle").toPath(),
                 "android.packagingOptions.jniLibs.pickFirsts.add('lib/x86/libkept.so')\n", StandardOpenOption.APPEND);
+        Files.writeString(new File(root, "local.properties").toPath(), "sdk.dir=" + new File(root, "sdk") + "\n");
+        File source = new File(root, "TeamCode/src/main/java/org/example/Drive.java");
+        source.getParentFile().mkdirs();
+        Files.writeString(source.toPath(), "package org.example;\n/** Drives. */\npublic class Drive {\n"
+                + "    /** Wheel speed. */\n    double wheelSpeed;\n}\n");
         module = GradleLauncher.configure(new File(root, "TeamCode"));
     }
 
@@ -82,5 +88,23 @@ public class BuildScriptTest {
         File processor = new File(root, "TeamCode/lib/OpModeAnnotationProcessor.jar");
         assertEquals(List.of("files [" + processor + "]"), dependencies("annotationProcessor"));
         assertEquals(List.of("junit:junit:4.13.2"), dependencies("testImplementation"));
+    }
+
+    @Test
+    public void javadocTaskDocumentsTheVariantWithUmlDiagrams() throws Exception {
+        File library = new File(root, "libs/library.jar");
+        JavaCompile javaCompile = (JavaCompile) module.getTasks().getByName("compileDebugJavaWithJavac");
+        javaCompile.setClasspath(module.files(library));
+        GradleLauncher.runTask(module, "javadocDebug");
+
+        String options = Files.readString(new File(root, "TeamCode/build/tmp/javadocDebug/javadoc.options").toPath());
+        String androidJar = new File(root, "sdk/platforms/android-30/android.jar").getPath();
+        assertTrue(options, options.contains("--show-members 'package'"));
+        assertTrue(options, options.contains("-classpath '" + library + File.pathSeparator + androidJar + "'"));
+        assertTrue(options, options.contains("-doclet 'nl.talsmasoftware.umldoclet.UMLDoclet'"));
+        assertTrue(options, options.matches("(?s).*-docletpath '[^']*umldoclet-2\\.1\\.0\\.jar'.*"));
+        File docs = new File(root, "TeamCode/build/javadoc/debug/org/example");
+        assertTrue(Files.readString(new File(docs, "Drive.html").toPath()).contains("wheelSpeed"));
+        assertTrue(new File(docs, "Drive.svg").isFile());
     }
 }
