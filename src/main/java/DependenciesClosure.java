@@ -52,10 +52,10 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != DependenciesClosure.class) return ScriptBytecodeAdapter.initMetaClass(this);
+        if (getClass() != DependenciesClosure.class) return ScriptBytecodeAdapter.initMetaClass(this);
         ClassInfo localClassInfo = staticClassInfo;
         if (localClassInfo == null) {
-            staticClassInfo = localClassInfo = ClassInfo.getClassInfo(((Object) this).getClass());
+            staticClassInfo = localClassInfo = ClassInfo.getClassInfo(getClass());
         }
         return localClassInfo.getMetaClass();
     }

@@ -48,12 +48,12 @@ public final class build_d699bl28dheyedefo354o0kri$_run_closure2$_closure5$_clos
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != build_d699bl28dheyedefo354o0kri$_run_closure2$_closure5$_closure8.class) {
+        if (getClass() != build_d699bl28dheyedefo354o0kri$_run_closure2$_closure5$_closure8.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
         }
         return info.getMetaClass();
     }

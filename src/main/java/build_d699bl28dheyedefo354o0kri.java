@@ -52,12 +52,12 @@ public class build_d699bl28dheyedefo354o0kri extends ProjectScript implements Sc
     protected MetaClass $getStaticMetaClass() {
         // A subclass gets its own metaclass; only this exact class caches its ClassInfo in the
         // static field.
-        if (((Object) this).getClass() != build_d699bl28dheyedefo354o0kri.class) {
+        if (getClass() != build_d699bl28dheyedefo354o0kri.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
         }
         return info.getMetaClass();
     }
