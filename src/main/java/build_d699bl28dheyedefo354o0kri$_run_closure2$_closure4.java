@@ -37,7 +37,7 @@ public final class build_d699bl28dheyedefo354o0kri$_run_closure2$_closure4 exten
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this,
                 new build_d699bl28dheyedefo354o0kri$_run_closure2$_closure4$_closure7(this, getThisObject()));
-        return sites[1].call(sites[2].callGroovyObjectGetProperty(this), Boolean.valueOf(true));
+        return sites[1].call(sites[2].callGroovyObjectGetProperty(this), true);
     }
 
     @Generated
